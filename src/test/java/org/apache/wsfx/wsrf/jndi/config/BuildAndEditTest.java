@@ -70,21 +70,23 @@ public class BuildAndEditTest
         JndiConfigDocument.JndiConfig config = doc.getJndiConfig();
         GlobalDocument.Global global = config.getGlobal();
 
-        ResourceDocument.Resource first = global.insertNewResource(0);
-        first.setName("first");
-        first.setType("java.lang.Object");
+        ResourceDocument.Resource inserted = global.insertNewResource(1);
+        inserted.setName("inserted");
+        inserted.setType("java.lang.Object");
         assertEquals(3, global.sizeOfResourceArray());
-        assertEquals("jdbc/Orders", global.getResourceArray(1).getName());
+        assertEquals("mail/Session", global.getResourceArray(2).getName());
 
-        global.setResourceArray(2, first);
-        assertEquals("first", global.getResourceArray(2).getName());
-        global.removeResource(0);
+        global.setResourceArray(2, inserted);
+        assertEquals("inserted", global.getResourceArray(2).getName());
+        global.removeResource(1);
+        assertEquals(2, global.sizeOfResourceArray());
         assertEquals("jdbc/Orders", global.getResourceArray(0).getName());
+        assertEquals("inserted", global.getResourceArray(1).getName());
 
         ResourceParamsDocument.ResourceParams params = global.getResourceArray(0).getResourceParams();
-        ParameterDocument.Parameter inserted = params.insertNewParameter(1);
-        inserted.setName("user");
-        inserted.setValue("orders");
+        ParameterDocument.Parameter user = params.insertNewParameter(1);
+        user.setName("user");
+        user.setValue("orders");
         params.addNewParameter().setName("password");
         params.getParameterArray(3).setValue("secret");
         assertEquals("url user maxActive password", parameterNames(params));

@@ -27,6 +27,16 @@ public class ValidationTest
         return messages;
     }
 
+    private static void readValidating(XmlObject source, List<XmlError> errors) throws Exception
+    {
+        XMLInputStream stream = JndiConfigDocument.Factory.newValidatingXMLInputStream(
+            source.newXMLInputStream(), new XmlOptions().setErrorListener(errors));
+        while (stream.hasNext())
+        {
+            stream.next();
+        }
+    }
+
     @Test
     public void namesEachMissingRequiredAttribute() throws Exception
     {
@@ -49,24 +59,12 @@ public class ValidationTest
     public void validatingStreamReportsAnElementOutOfOrder() throws Exception
     {
         List<XmlError> errors = new ArrayList<XmlError>();
-        XMLInputStream stream = JndiConfigDocument.Factory.newValidatingXMLInputStream(
-            XmlObject.Factory.parse(JndiConfigDocumentTest.SAMPLE).newXMLInputStream(),
-            new XmlOptions().setErrorListener(errors));
-        while (stream.hasNext())
-        {
-            stream.next();
-        }
+        readValidating(XmlObject.Factory.parse(JndiConfigDocumentTest.SAMPLE), errors);
         assertTrue(messages(errors).toString(), errors.isEmpty());
 
-        stream = JndiConfigDocument.Factory.newValidatingXMLInputStream(
-            XmlObject.Factory.parse("<jndiConfig " + NS + "><global>"
-                + "<environment name='e' type='t' value='v'/><resource name='r' type='t'/>"
-                + "</global></jndiConfig>").newXMLInputStream(),
-            new XmlOptions().setErrorListener(errors));
-        while (stream.hasNext())
-        {
-            stream.next();
-        }
+        readValidating(XmlObject.Factory.parse("<jndiConfig " + NS + "><global>"
+            + "<environment name='e' type='t' value='v'/><resource name='r' type='t'/>"
+            + "</global></jndiConfig>"), errors);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("instead of 'resource@"));
     }

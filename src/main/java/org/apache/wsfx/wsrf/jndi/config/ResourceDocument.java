@@ -132,12 +132,12 @@ public interface ResourceDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "type" attribute.
          */
-        void setType(java.lang.String type2);
+        void setType(java.lang.String type);
 
         /**
          * Sets (as xml) the "type" attribute.
          */
-        void xsetType(org.apache.xmlbeans.XmlString type2);
+        void xsetType(org.apache.xmlbeans.XmlString type);
 
         /**
          * Gets the "scope" attribute.

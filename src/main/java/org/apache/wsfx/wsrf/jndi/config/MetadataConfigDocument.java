@@ -108,8 +108,6 @@ public interface MetadataConfigDocument extends org.apache.xmlbeans.XmlObject {
         }
     }
 
-    ;
-
     /**
      * Gets the "metadata-config" element
      */

@@ -169,8 +169,6 @@ public interface MetadataDocument extends org.apache.xmlbeans.XmlObject {
         }
     }
 
-    ;
-
     /**
      * Gets the "metadata" element
      */

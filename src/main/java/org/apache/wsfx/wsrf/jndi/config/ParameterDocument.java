@@ -101,8 +101,6 @@ public interface ParameterDocument extends org.apache.xmlbeans.XmlObject {
         }
     }
 
-    ;
-
     /**
      * Gets the "parameter" element
      */
